@@ -15,9 +15,7 @@ public enum AttFileEpRelStatusEnum {
      */
     public static AttFileEpRelStatusEnum from(String code){
 
-        AttFileEpRelStatusEnum[] attFileEpRelStatusEnums = AttFileEpRelStatusEnum.values();
-
-        for (AttFileEpRelStatusEnum epRelStatusEnum : attFileEpRelStatusEnums) {
+        for (AttFileEpRelStatusEnum epRelStatusEnum : AttFileEpRelStatusEnum.values()) {
             if(epRelStatusEnum.code.equals(code)){
                 return epRelStatusEnum;
             }

@@ -42,8 +42,7 @@ public enum ShiftType {
 	 * Codes must match exactly and case-sensitively. A null or unknown code returns UNKNOWN.
 	 */
 	public static ShiftType from(String code) {
-		ShiftType[] statusEnumArr = ShiftType.values();
-		for (ShiftType statusEnum : statusEnumArr) {
+		for (ShiftType statusEnum : ShiftType.values()) {
 			if (statusEnum.code.equals(code)) {
 				return statusEnum;
 			}
