@@ -53,9 +53,9 @@ public enum CardViewDesignerEnum {
      */
     public static CardViewDesignerEnum from(Long id) {
 
-        for (CardViewDesignerEnum statusEnum : CardViewDesignerEnum.values()) {
-            if (statusEnum.id.equals(id)) {
-                return statusEnum;
+        for (CardViewDesignerEnum timeSource : CardViewDesignerEnum.values()) {
+            if (timeSource.id.equals(id)) {
+                return timeSource;
             }
         }
 

@@ -42,9 +42,9 @@ public enum ShiftType {
 	 * Codes must match exactly and case-sensitively. A null or unknown code returns UNKNOWN.
 	 */
 	public static ShiftType from(String code) {
-		for (ShiftType statusEnum : ShiftType.values()) {
-			if (statusEnum.code.equals(code)) {
-				return statusEnum;
+		for (ShiftType shiftType : ShiftType.values()) {
+			if (shiftType.code.equals(code)) {
+				return shiftType;
 			}
 		}
 		return UNKNOWN;
